@@ -1,0 +1,242 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_viralwood {
+	
+	
+	
+public void preInit(FMLPreInitializationEvent event) {
+		
+		//Register block
+		GameRegistry.registerBlock(block,"Viralwood");
+		
+		
+	}
+	
+	public void load() {
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	
+	
+	
+	public void registerRenderers() {
+	
+	}
+	
+	
+	
+	
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+	}
+	
+	
+	
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public static Object instance; 
+	
+	
+	
+	
+/**
+ * Built at class load. Each chained call returns the block, which is then cast back to
+ * BlockViralwood.
+ */
+public static BlockViralwood block = (BlockViralwood)(new BlockViralwood().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Viralwood").func_149658_d("viralwoodtop").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+   
+    
+    /**
+     * Runs after the field initializer above, so block is already set here.
+     */
+    static
+    {
+    	// Bounds run from 0 to 1 on every axis, a full cube.
+    	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+    	
+        // Uses 185 under the name "Viralwood". Viralstone uses 177 and viralleaves 186.
+        Block.field_149771_c.func_148756_a(185, "Viralwood", block);
+        
+		//Register Blocks quality of harvest level
+		block.setHarvestLevel("axe", 0);
+    }
+	
+	
+	
+	
+	
+
+	
+	
+	
+	
+	
+	
+	  static class BlockViralwood extends Block {
+		  
+		    int value1 = 0;
+		  
+		    int value2 = 0;
+		  
+		    int value3 = 0;
+		  
+		    int value4 = 0;
+		  
+		    int value5 = 0;
+		  
+		    int value6 = 0;
+		  
+		
+		  
+			Random field_149942_b = new Random();
+		
+		    IIcon gor = null;
+		
+		    IIcon dol = null;
+		
+		    IIcon st1 = null;
+		
+		    IIcon st2 = null;
+		
+		    IIcon st3 = null;
+		
+		    IIcon st4 = null;
+		
+		    
+		    boolean red = false;
+		    
+		
+		    protected BlockViralwood()
+		    {
+		      super(Material.field_151575_d);
+
+		  
+		
+		    }
+		
+		    
+
+		    /**
+		     * Turns the player's yaw into a value from 0 to 3. For yaw 350: 350*4/360 + 0.5 =
+		     * 4.39, floored to 4, and & 3 gives 0.
+		     */
+		    public void func_149726_b(World world, int x, int y, int z)
+		    {int le;
+		    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		    	// With no client player the metadata is left unchanged, but the call below still
+		    	// runs.
+		    	if (entity != null && world != null) {
+		            le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		            world.func_72921_c(x, y, z, le, 2);
+		        }
+		      // Passes 10, the value returned by func_149738_a.
+		      world.func_147464_a(x, y, z, this, func_149738_a(world));
+		    }
+		    
+		
+		    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		    {
+		      // Returns 1 only while red is true. It starts false.
+		      return this.red ? 1 : 0;
+		    }
+		    
+		
+		    @SideOnly(Side.CLIENT)
+		    public IIcon func_149691_a(int side, int meta)
+		    {
+		      // Sides 0 and 1 get gor and dol. Sides 4 and 5 map to st4 and st3, and any other
+		      // side falls back to gor.
+		      if (side == 0) {
+		        return this.gor;
+		      }
+		      if (side == 1) {
+		        return this.dol;
+		      }
+		      if (side == 2) {
+		        return this.st1;
+		      }
+		      if (side == 3) {
+		        return this.st2;
+		      }
+		      if (side == 4) {
+		        return this.st4;
+		      }
+		      if (side == 5) {
+		        return this.st3;
+		      }
+		      return this.gor;
+		    }
+		    
+		
+		    @SideOnly(Side.CLIENT)
+		    public void func_149651_a(IIconRegister reg)
+		    {
+		      // The top and bottom use "viralwoodtop" and all four sides use "viralwoodside", so
+		      // the st3/st4 swap has no visible effect.
+		      this.gor = reg.func_94245_a("viralwoodtop");
+		      this.dol = reg.func_94245_a("viralwoodtop");
+		      this.st1 = reg.func_94245_a("viralwoodside");
+		      this.st2 = reg.func_94245_a("viralwoodside");
+		      this.st3 = reg.func_94245_a("viralwoodside");
+		      this.st4 = reg.func_94245_a("viralwoodside");
+		    }
+            
+		    public int func_149645_b()
+		    {
+		    	return 0;
+		    }
+		
+		
+		    public int func_149738_a(World world)
+		    {
+		        return 10;
+		      }
+		    
+		
+		  
+		
+		    /**
+		     * Always returns 1, whatever the random.
+		     */
+		    public int func_149745_a(Random random)
+		    {
+		    	return 1;
+		   }
+		    
+		
+		
+		  }
+
+    
+}
