@@ -1,0 +1,6 @@
+// Stand-in of Forge (FML) for this mod: not the real loader.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler { int getBurnTime(ItemStack fuel); }

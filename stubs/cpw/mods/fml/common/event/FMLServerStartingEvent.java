@@ -1,0 +1,8 @@
+// Stand-in of Forge (FML) for this mod: not the real loader.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	public FMLServerStartingEvent(Side side) { super(side); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Forge (FML) for this mod: not the real loader.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly { Side value(); }

@@ -1,0 +1,4 @@
+// Stand-in of the game (Minecraft 1.7.10) for this mod: plain state, no rendering or ticking.
+package net.minecraft.client.model;
+
+public class ModelBiped {}

@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.7.10) for this mod: plain state, no rendering or ticking.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature {
+	public EntityMob(World world) { super(world); }
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.7.10) for this mod: plain state, no rendering or ticking.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) { super(world); }
+}
