@@ -112,13 +112,13 @@ static class BiomeGenwaste extends BiomeGenBase {
 		
 			
 			@SideOnly(Side.CLIENT)
-  			public int getBiomeGrassColor(){
+  			public int func_150558_b(int x, int y, int z){
 				// Fixed for every position in the biome.
 				return 3355392;
 			}
 			
   			@SideOnly(Side.CLIENT)
-			public int getBiomeFoliageColor()
+			public int func_150571_c(int x, int y, int z)
 			{
 				return 3355392;
 			}
