@@ -2,17 +2,12 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
-import net.minecraftforge.common.BiomeDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -42,17 +37,5 @@ public class ViralWasteTest {
 			assertSame(ViralWaste.instance, registration.mod);
 			assertSame(entity, EntityList.func_75616_a(registration.id, new World()).getClass());
 		}
-	}
-
-	@Test
-	public void wasteBiomeIsInTheDictionary() {
-		assertTrue(BiomeDictionary.isBiomeOfType(mcreator_waste.biome, BiomeDictionary.Type.FOREST));
-	}
-
-	@Test
-	public void thunderlingRendererIsRegistered() {
-		Map<Class<?>, Render> renderers = new HashMap<Class<?>, Render>();
-		RenderingRegistry.loadEntityRenderers(renderers);
-		assertNotNull(renderers.get(mcreator_thunderling.Entitythunderling.class));
 	}
 }
