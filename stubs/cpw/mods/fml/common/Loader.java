@@ -8,7 +8,7 @@ import java.util.*;
 
 /** Constructs a @Mod class and calls its event handlers in FML's order: pre-init, init, server starting. */
 public class Loader {
-	private static final Map<Object, String> mods = new LinkedHashMap<Object, String>();
+	private static final Set<Object> mods = new HashSet<Object>();
 	private static String activeModId;
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {
@@ -16,7 +16,7 @@ public class Loader {
 		Object mod = modClass.newInstance();
 		for (Field f : modClass.getDeclaredFields())
 			if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
-		mods.put(mod, modid);
+		mods.add(mod);
 		activeModId = modid;
 		try {
 			for (FMLStateEvent event : new FMLStateEvent[] { new FMLPreInitializationEvent(side),
@@ -32,7 +32,7 @@ public class Loader {
 		return mod;
 	}
 
-	public static boolean isLoaded(Object mod) { return mods.containsKey(mod); }
+	public static boolean isLoaded(Object mod) { return mods.contains(mod); }
 
 	/** The modid of the mod whose handlers are running, or "minecraft". */
 	public static String activeModId() { return activeModId == null ? "minecraft" : activeModId; }
