@@ -1,4 +1,4 @@
-// Stand-in of Forge (FML) for this mod: not the real loader.
+// Stand-in of Forge (FML) for this mod: not the real library.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.Loader;
