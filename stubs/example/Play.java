@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.*;
 import mod.mcreator.ViralWaste;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
@@ -50,14 +49,15 @@ public class Play {
 			System.out.printf("  monster %s weight %d, %d to %d%n", entry.field_76300_b.getSimpleName(), entry.field_76292_a, entry.field_76301_c, entry.field_76299_d);
 
 		World world = new World();
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = args.length > 0 ? Float.parseFloat(args[0]) : 0;
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = args.length > 0 ? Float.parseFloat(args[0]) : 0;
 		TextureMap textures = new TextureMap();
 		int x = 0;
 		for (String name : Block.field_149771_c.names()) {
 			Block block = (Block) Block.field_149771_c.func_82594_a(name);
 			block.func_149651_a(textures);
 			world.func_147449_b(++x, 64, 0, block);
+			block.func_149689_a(world, x, 64, 0, player, null);
 			System.out.print(name + ": metadata " + world.func_72805_g(x, 64, 0) + ", tick in " + world.scheduledTick(x, 64, 0) + ", sides");
 			for (int side = 0; side < 6; side++) System.out.print(" " + block.func_149691_a(side, 0).getIconName());
 			System.out.println();

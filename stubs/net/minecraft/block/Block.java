@@ -5,6 +5,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
@@ -61,6 +63,9 @@ public class Block {
 	public int getHarvestLevel(int meta) { return harvestLevel; }
 
 	public void func_149726_b(World world, int x, int y, int z) {}
+
+	/** Called after a placer puts the block down with an item, once it is in the world. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return 0; }
 

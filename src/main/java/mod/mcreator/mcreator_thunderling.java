@@ -238,7 +238,6 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	    	int i = (int) this.field_70165_t;
 	    	int j = (int) this.field_70163_u;
 	    	int k = (int) this.field_70161_v;
-	    	super.func_70069_a(damage);
 	    	Entitythunderling entityCustom = this;
 	    }
 	    /**

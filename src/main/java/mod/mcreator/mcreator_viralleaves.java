@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -153,15 +152,17 @@ public static BlockViralleaves block = (BlockViralleaves)(new BlockViralleaves()
 		     * floored to 1. For 350: 4.39 floors to 4, and & 3 gives 0. For -90: -0.5 floors to
 		     * -1, and & 3 gives 3.
 		     */
-		    public void func_149726_b(World world, int x, int y, int z)
+		    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		    {int le;
-		    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		    	// With no client player the metadata is left unchanged, but the call below still
-		    	// runs.
+		    	// With no placer the metadata is left unchanged.
 		    	if (entity != null && world != null) {
 		            le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		            world.func_72921_c(x, y, z, le, 2);
 		        }
+		    }
+
+		    public void func_149726_b(World world, int x, int y, int z)
+		    {
 		      // Passes 10, the value returned by func_149738_a.
 		      world.func_147464_a(x, y, z, this, func_149738_a(world));
 		    }

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import java.io.InputStream;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -38,19 +37,19 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingFacesThePlayerAndSchedulesATick() {
+	public void placingFacesThePlacerWithNoClientPlayerAndSchedulesATick() {
 		float[] yaws = { 90, -90, 350 };
 		int[] metas = { 1, 3, 0 };
 		World world = new World();
 		for (Block block : blocks) {
 			for (int i = 0; i < yaws.length; i++) {
-				Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = yaws[i];
 				world.func_147449_b(i, 0, 0, block);
+				block.func_149689_a(world, i, 0, 0, placer, null);
 				assertEquals(metas[i], world.func_72805_g(i, 0, 0));
 				assertEquals(Integer.valueOf(10), world.scheduledTick(i, 0, 0));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			world.func_147449_b(9, 0, 0, block);
 			assertEquals(0, world.func_72805_g(9, 0, 0));
 			assertEquals(Integer.valueOf(10), world.scheduledTick(9, 0, 0));
