@@ -119,22 +119,22 @@ public static BlockViralleaves block = (BlockViralleaves)(new BlockViralleaves()
 		  
 		
 		  
-			Random field_149942_b = new Random();
+			Random random = new Random();
 		
-		    IIcon gor = null;
+		    IIcon bottomIcon = null;
 		
-		    IIcon dol = null;
+		    IIcon topIcon = null;
 		
-		    IIcon st1 = null;
+		    IIcon northIcon = null;
 		
-		    IIcon st2 = null;
+		    IIcon southIcon = null;
 		
-		    IIcon st3 = null;
+		    IIcon eastIcon = null;
 		
-		    IIcon st4 = null;
+		    IIcon westIcon = null;
 		
 		    
-		    boolean red = false;
+		    boolean emitsRedstone = false;
 		    
 		
 		    protected BlockViralleaves()
@@ -170,35 +170,34 @@ public static BlockViralleaves block = (BlockViralleaves)(new BlockViralleaves()
 		
 		    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		    {
-		      // Returns 1 only while red is true. It starts false.
-		      return this.red ? 1 : 0;
+		      // Returns 1 only while emitsRedstone is true. It starts false.
+		      return this.emitsRedstone ? 1 : 0;
 		    }
 		    
 		
 		    @SideOnly(Side.CLIENT)
 		    public IIcon func_149691_a(int side, int meta)
 		    {
-		      // Sides 4 and 5 map to st4 and st3. Any side outside 0 to 5 falls back to gor, and
-		      // meta is never read.
+		      // Any side outside 0 to 5 falls back to bottomIcon, and meta is never read.
 		      if (side == 0) {
-		        return this.gor;
+		        return this.bottomIcon;
 		      }
 		      if (side == 1) {
-		        return this.dol;
+		        return this.topIcon;
 		      }
 		      if (side == 2) {
-		        return this.st1;
+		        return this.northIcon;
 		      }
 		      if (side == 3) {
-		        return this.st2;
+		        return this.southIcon;
 		      }
 		      if (side == 4) {
-		        return this.st4;
+		        return this.westIcon;
 		      }
 		      if (side == 5) {
-		        return this.st3;
+		        return this.eastIcon;
 		      }
-		      return this.gor;
+		      return this.bottomIcon;
 		    }
 		    
 		
@@ -207,12 +206,12 @@ public static BlockViralleaves block = (BlockViralleaves)(new BlockViralleaves()
 		    {
 		      // All six icons share one texture, so the side mapping has no visible effect for
 		      // this block.
-		      this.gor = reg.func_94245_a("viralleaves");
-		      this.dol = reg.func_94245_a("viralleaves");
-		      this.st1 = reg.func_94245_a("viralleaves");
-		      this.st2 = reg.func_94245_a("viralleaves");
-		      this.st3 = reg.func_94245_a("viralleaves");
-		      this.st4 = reg.func_94245_a("viralleaves");
+		      this.bottomIcon = reg.func_94245_a("viralleaves");
+		      this.topIcon = reg.func_94245_a("viralleaves");
+		      this.northIcon = reg.func_94245_a("viralleaves");
+		      this.southIcon = reg.func_94245_a("viralleaves");
+		      this.eastIcon = reg.func_94245_a("viralleaves");
+		      this.westIcon = reg.func_94245_a("viralleaves");
 		    }
             
 		    public int func_149645_b()

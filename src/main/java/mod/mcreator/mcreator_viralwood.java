@@ -118,22 +118,22 @@ public static BlockViralwood block = (BlockViralwood)(new BlockViralwood().func_
 		  
 		
 		  
-			Random field_149942_b = new Random();
+			Random random = new Random();
 		
-		    IIcon gor = null;
+		    IIcon bottomIcon = null;
 		
-		    IIcon dol = null;
+		    IIcon topIcon = null;
 		
-		    IIcon st1 = null;
+		    IIcon northIcon = null;
 		
-		    IIcon st2 = null;
+		    IIcon southIcon = null;
 		
-		    IIcon st3 = null;
+		    IIcon eastIcon = null;
 		
-		    IIcon st4 = null;
+		    IIcon westIcon = null;
 		
 		    
-		    boolean red = false;
+		    boolean emitsRedstone = false;
 		    
 		
 		    protected BlockViralwood()
@@ -168,49 +168,47 @@ public static BlockViralwood block = (BlockViralwood)(new BlockViralwood().func_
 		
 		    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		    {
-		      // Returns 1 only while red is true. It starts false.
-		      return this.red ? 1 : 0;
+		      // Returns 1 only while emitsRedstone is true. It starts false.
+		      return this.emitsRedstone ? 1 : 0;
 		    }
 		    
 		
 		    @SideOnly(Side.CLIENT)
 		    public IIcon func_149691_a(int side, int meta)
 		    {
-		      // Sides 0 and 1 get gor and dol. Sides 4 and 5 map to st4 and st3, and any other
-		      // side falls back to gor.
+		      // Any side outside 0 to 5 falls back to bottomIcon.
 		      if (side == 0) {
-		        return this.gor;
+		        return this.bottomIcon;
 		      }
 		      if (side == 1) {
-		        return this.dol;
+		        return this.topIcon;
 		      }
 		      if (side == 2) {
-		        return this.st1;
+		        return this.northIcon;
 		      }
 		      if (side == 3) {
-		        return this.st2;
+		        return this.southIcon;
 		      }
 		      if (side == 4) {
-		        return this.st4;
+		        return this.westIcon;
 		      }
 		      if (side == 5) {
-		        return this.st3;
+		        return this.eastIcon;
 		      }
-		      return this.gor;
+		      return this.bottomIcon;
 		    }
 		    
 		
 		    @SideOnly(Side.CLIENT)
 		    public void func_149651_a(IIconRegister reg)
 		    {
-		      // The top and bottom use "viralwoodtop" and all four sides use "viralwoodside", so
-		      // the st3/st4 swap has no visible effect.
-		      this.gor = reg.func_94245_a("viralwoodtop");
-		      this.dol = reg.func_94245_a("viralwoodtop");
-		      this.st1 = reg.func_94245_a("viralwoodside");
-		      this.st2 = reg.func_94245_a("viralwoodside");
-		      this.st3 = reg.func_94245_a("viralwoodside");
-		      this.st4 = reg.func_94245_a("viralwoodside");
+		      // The top and bottom use "viralwoodtop" and all four sides use "viralwoodside".
+		      this.bottomIcon = reg.func_94245_a("viralwoodtop");
+		      this.topIcon = reg.func_94245_a("viralwoodtop");
+		      this.northIcon = reg.func_94245_a("viralwoodside");
+		      this.southIcon = reg.func_94245_a("viralwoodside");
+		      this.eastIcon = reg.func_94245_a("viralwoodside");
+		      this.westIcon = reg.func_94245_a("viralwoodside");
 		    }
             
 		    public int func_149645_b()

@@ -78,14 +78,14 @@ public class mcreator_wastestone {
 		int value5 = 0;
 		int value6 = 0;
 
-	    Random field_149942_b = new Random();
+	    Random random = new Random();
 	    
 		protected BlockWastestone() {
 			super(Material.field_151576_e);
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.emitsRedstone ? 1 : 0;
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -104,33 +104,32 @@ public class mcreator_wastestone {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in crossed order. Any side outside 0..5 falls back
-			// to gor.
+			// Any side outside 0..5 falls back to bottomIcon.
 			if(side==0)
-				return this.gor;
+				return this.bottomIcon;
 			if(side==1)
-				return this.dol;
+				return this.topIcon;
 			if(side==2)
-				return this.st1;
+				return this.northIcon;
 			if(side==3)
-				return this.st2;
+				return this.southIcon;
 			if(side==4)
-				return this.st4;
+				return this.westIcon;
 			if(side==5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 		// Every icon is null until this runs. All six load the same texture, so which side maps to
 		// which field has no visible effect.
-		this.gor = reg.func_94245_a("wastestone");
-		this.dol = reg.func_94245_a("wastestone");
-		this.st1 = reg.func_94245_a("wastestone");
-		this.st2 = reg.func_94245_a("wastestone");
-		this.st3 = reg.func_94245_a("wastestone");
-		this.st4 = reg.func_94245_a("wastestone");
+		this.bottomIcon = reg.func_94245_a("wastestone");
+		this.topIcon = reg.func_94245_a("wastestone");
+		this.northIcon = reg.func_94245_a("wastestone");
+		this.southIcon = reg.func_94245_a("wastestone");
+		this.eastIcon = reg.func_94245_a("wastestone");
+		this.westIcon = reg.func_94245_a("wastestone");
 		}
 
 		public int func_149645_b() {
@@ -148,14 +147,14 @@ public class mcreator_wastestone {
 			return 10;
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean emitsRedstone = false;
 
 	}
 
