@@ -153,11 +153,11 @@ public static BlockViralleaves block = (BlockViralleaves)(new BlockViralleaves()
 		     * -1, and & 3 gives 3.
 		     */
 		    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
-		    {int le;
+		    {
 		    	// With no placer the metadata is left unchanged.
 		    	if (entity != null && world != null) {
-		            le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		            world.func_72921_c(x, y, z, le, 2);
+		            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		            world.func_72921_c(x, y, z, facing, 2);
 		        }
 		    }
 

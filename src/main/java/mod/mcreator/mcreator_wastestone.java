@@ -92,9 +92,9 @@ public class mcreator_wastestone {
 			if(entity!=null && world!=null)
 		     {
 		      // facing of the placer as a 0..3 metadata value
-		      int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		      // & 3 keeps negative yaw in range, since -1 & 3 is 3.
-		      world.func_72921_c(x, y, z, le, 2);
+		      world.func_72921_c(x, y, z, facing, 2);
 		     }
 		}
 
