@@ -64,10 +64,9 @@ public void preInit(FMLPreInitializationEvent event) {
 	    {
 	        // This must stay after the registration block above. Run first, it would key the egg
 	        // to 0.
-	        final int ModEntityId = mobid;
 	        // The egg entry uses the same id as the entity. The two hex values are the egg's two
 	        // colours.
-	        EntityList.field_75627_a.put(ModEntityId, new EntityList.EntityEggInfo(ModEntityId, 0x00CCFF, 0x99FFFF));     
+	        EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x00CCFF, 0x99FFFF));     
 	        
 	    }
 	    
@@ -105,7 +104,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	public void registerRenderers() {
 	    // This only exists on the client. The shadow size is 0, and a path with no domain resolves
 	    // under the minecraft namespace.
-	    RenderingRegistry.registerEntityRenderingHandler(Entitythunderling.class, new RenderBiped(new ModelBiped(), (float) 0) {
+	    RenderingRegistry.registerEntityRenderingHandler(Entitythunderling.class, new RenderBiped(new ModelBiped(), 0.0F) {
 	    	protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("thunderling.png");}});
 	
@@ -199,7 +198,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	    }
 	    protected Item func_146068_u()
 	    {
-	    	return new ItemStack(Items.field_151043_k).func_77973_b();
+	    	return Items.field_151043_k;
 	    }
 	    protected String func_70639_aQ()
 	    {
@@ -221,24 +220,11 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	    {
 	    	super.func_70077_a(entityLightningBolt);
-	    
-	    	int i = (int) this.field_70165_t;
-	    	int j = (int) this.field_70163_u;
-	    	int k = (int) this.field_70161_v;
-	    	Entitythunderling entityCustom = this;
-	    
-	    	
-	    
-	    	
 	    }
 	    
 	    protected void func_70069_a(float damage)
 	    {
 	    	super.func_70069_a(damage);
-	    	int i = (int) this.field_70165_t;
-	    	int j = (int) this.field_70163_u;
-	    	int k = (int) this.field_70161_v;
-	    	Entitythunderling entityCustom = this;
 	    }
 	    /**
 	     * The superclass runs first so the inherited death handling still applies.
@@ -246,20 +232,10 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	    public void func_70645_a(DamageSource dsource)
 	    {
 	    	super.func_70645_a(dsource);
-	    	int i = (int) this.field_70165_t;
-	    	int j = (int) this.field_70163_u;
-	    	int k = (int) this.field_70161_v;
-	    	
-	    	Entitythunderling entityCustom = this;
 	    }
 	    public void onKillEntity(EntityLiving entityLiving)
 	    {
 	    	super.func_70074_a(entityLiving);
-	    	int i = (int) this.field_70165_t;
-	    	int j = (int) this.field_70163_u;
-	    	int k = (int) this.field_70161_v;
-	    	
-	    	Entitythunderling entityCustom = this;
 	    }
 	    /**
 	     * Always returns true, whatever the superclass call returns.
@@ -267,9 +243,6 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	    public boolean func_70085_c(EntityPlayer entity)
 	    {
 	    	super.func_70085_c(entity);
-	    	int i = (int) this.field_70165_t;
-	    	int j = (int) this.field_70163_u;
-	    	int k = (int) this.field_70161_v;
 	    	return true;
 	    }
 	    
