@@ -90,7 +90,7 @@ static class BiomeGenwaste extends BiomeGenBase {
 			  this.field_76760_I.field_76800_F = 10;
 			  this.field_76760_I.field_76801_G = 10;
 			  
-			  this.field_76751_G = 00.0F;
+			  this.field_76751_G = 0.0F;
 			  // Base height 0.1 with variation 0.3.
 			  func_150570_a(new BiomeGenBase.Height(0.1F, 0.3F));
 			  this.field_76759_H = 0;
@@ -124,9 +124,9 @@ static class BiomeGenwaste extends BiomeGenBase {
 			}
 			
   			@SideOnly(Side.CLIENT)
-			public int func_76731_a(float par1)
+			public int func_76731_a(float temperature)
 			{
-				// Returns the same value whatever par1 is.
+				// Returns the same value whatever the temperature is.
 				return 6710784;
 			}
 			
